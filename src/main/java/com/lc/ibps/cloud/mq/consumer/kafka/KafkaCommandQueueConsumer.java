@@ -8,7 +8,9 @@ import java.util.Optional;
 
 import org.apache.kafka.clients.consumer.ConsumerRecord;
 import org.springframework.kafka.annotation.KafkaListener;
+import org.springframework.stereotype.Component;
 
+@Component
 public class KafkaCommandQueueConsumer<M extends Message<?>> implements IQueueConsumer<M>{
 
 	/**
