@@ -29,6 +29,7 @@ class KafkaConsumerApplicationTests {
 	@Test
 	void command(CapturedOutput output){
 		template.send("ibps.topic.command", null);
+		template.send("ibps.topic.command", "hello");
 		template.send("ibps.topic.command", "{\"data\":\"order 17 approved\"}");
 		await().until(() -> output.getOut().contains("Handled message: order 17 approved"));
 		assertThat(output.getOut()).doesNotContain("NullPointerException");
