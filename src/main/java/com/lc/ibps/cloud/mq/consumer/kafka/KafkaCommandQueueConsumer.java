@@ -28,8 +28,7 @@ public class KafkaCommandQueueConsumer<M extends Message<?>> implements IQueueCo
 		// A record with a null value is dropped without calling popup.
 		Optional<Object> kafkaMassage = Optional.ofNullable(consumerRecord.value());
 		if (kafkaMassage.isPresent()) {
-			Object message =  kafkaMassage.get();
-			popup((M) message);
+			popup((M) kafkaMassage.get());
 		}
 	}
 

@@ -27,8 +27,7 @@ public class KafkaMessageQueueConsumer<M extends Message<?>> implements IQueueCo
 		// to M.
 		Optional<Object> kafkaMassage = Optional.ofNullable(consumerRecord.value());
 		if (kafkaMassage.isPresent()) {
-			Object message =  kafkaMassage.get();
-			popup((M) message);
+			popup((M) kafkaMassage.get());
 		}
 	}
 
